@@ -1,0 +1,5 @@
+package com.cyverio.teamtracker;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
